@@ -72,7 +72,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 时钟2$周期事件() {
         // switch to the next window once the fade-out overlay is almost gone
         if ((IntegerVariant.getIntegerVariant(透明度).cmp(ByteVariant.getByteVariant((byte) 2)) < 0)) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new MainWindow());
             // Period 0 stops the timer so the window is switched only once.
             时钟2.时钟周期(0);
         }

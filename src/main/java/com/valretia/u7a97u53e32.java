@@ -196,7 +196,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 	public void 按钮3$被单击() {
 		// Every click builds a new u7a97u53e33 window instead of reusing an earlier one.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u7a97u53e33());
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new PdfViewWindow());
 	}
 
 	/**

@@ -1,0 +1,10 @@
+// Stands in for the E4A runtime, which no registry serves.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marks a component type. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleComponent {
+}
