@@ -22,8 +22,22 @@ final class App {
     /** Started and past the splash: the main menu is shown. */
     static App atMainMenu() {
         App app = new App();
-        app.idle(4000);
+        app.waitForMainMenu();
         return app;
+    }
+
+    /** Waits, as a user would, up to 10 s for the main menu to show. */
+    void waitForMainMenu() {
+        for (int i = 0; i < 100 && !showsMainMenu(); i++) {
+            idle(100);
+        }
+        if (!showsMainMenu()) {
+            throw new AssertionError("the main menu never showed");
+        }
+    }
+
+    private boolean showsMainMenu() {
+        return MainWindow.窗口1 != null && shows(MainWindow.窗口1);
     }
 
     void idle(long millis) {

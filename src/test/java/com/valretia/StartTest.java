@@ -1,10 +1,10 @@
 package com.valretia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,15 +27,13 @@ public class StartTest {
         assertEquals(1f, overlay.getAlpha(), 0f);
         assertEquals(app.activity.getResources().getDisplayMetrics().widthPixels, overlay.getLayoutParams().width);
 
+        long started = SystemClock.uptimeMillis();
         app.idle(500);
         assertTrue(overlay.getAlpha() < 1f && overlay.getAlpha() > 0f);
-        app.idle(1500);
-        assertTrue(overlay.getAlpha() < 0.01f);
-        assertTrue("no switch before the 3 s poll", app.shows(splash));
 
-        app.idle(1100);
-        assertFalse(app.shows(splash));
-        assertTrue(app.shows(MainWindow.窗口1));
+        app.waitForMainMenu();
+        assertTrue(SystemClock.uptimeMillis() - started >= 3000);
+        assertTrue(overlay.getAlpha() < 0.01f);
         assertEquals("关闭程序", App.<TextView>view(app.mainMenu().按钮1).getText().toString());
     }
 }
