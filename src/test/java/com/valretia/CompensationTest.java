@@ -1,0 +1,151 @@
+package com.valretia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** 窗口4, the damages calculator. */
+@RunWith(RobolectricTestRunner.class)
+public class CompensationTest {
+    private App app;
+    private CompensationWindow window;
+
+    @Before
+    public void open() {
+        app = App.atMainMenu();
+        app.tap(app.mainMenu().按钮3);
+        window = (CompensationWindow) CompensationWindow.窗口4;
+    }
+
+    private void select(Object list, int index) {
+        App.<Spinner>view(list).setSelection(index);
+        app.idle();
+    }
+
+    private static void type(Object box, String text) {
+        App.<EditText>view(box).setText(text);
+    }
+
+    private static String text(Object label) {
+        return App.<TextView>view(label).getText().toString();
+    }
+
+    private static int items(Object list) {
+        return App.<Spinner>view(list).getAdapter().getCount();
+    }
+
+    private static void assertShown(boolean shown, VisibleComponent... components) {
+        for (VisibleComponent component : components) {
+            assertEquals(shown, component.可视());
+        }
+    }
+
+    /** Urban, disability grade index 5, the given age, 10 days in hospital with one nurse, no dependants. */
+    private void injured(String age) {
+        select(window.下拉列表框2, 5);
+        type(window.编辑框1, age);
+        type(window.编辑框3, "10");
+        select(window.下拉列表框3, 1);
+    }
+
+    @Test
+    public void listsRowsAndCalculationFillTheLabels() {
+        assertTrue(app.shows(window));
+        assertEquals(2, items(window.下拉列表框1));
+        assertEquals(12, items(window.下拉列表框2));
+        assertEquals(4, items(window.下拉列表框3));
+        assertEquals(5, items(window.下拉列表框4));
+        assertShown(false, window.标签10, window.下拉列表框4, window.编辑框7, window.编辑框11);
+
+        select(window.下拉列表框2, 5);
+        assertShown(true, window.标签10, window.下拉列表框4);
+        select(window.下拉列表框4, 2);
+        assertShown(true, window.标签11, window.编辑框7, window.标签12, window.编辑框8, window.标签15, window.编辑框11);
+        assertShown(false, window.标签13, window.编辑框9, window.标签14, window.编辑框10);
+
+        type(window.编辑框1, "30");
+        type(window.编辑框2, "1000");
+        type(window.编辑框3, "10");
+        select(window.下拉列表框3, 1);
+        type(window.编辑框4, "200");
+        type(window.编辑框5, "50");
+        type(window.编辑框6, "30");
+        type(window.编辑框7, "10");
+        type(window.编辑框8, "30");
+        type(window.编辑框11, "2");
+        type(window.编辑框12, "100");
+        app.tap(window.按钮2);
+        assertEquals("抚养费：300930元；抚养年限为：28年；", text(window.标签9));
+        assertEquals("残疾赔偿金：340120元；赔偿年限：20年；", text(window.标签20));
+        assertEquals("医疗费：1000元；护理费：800元；", text(window.标签22));
+        assertEquals("住院伙食补助：300元；", text(window.标签23));
+        assertEquals("误工费：2834元；", text(window.标签25));
+        assertEquals("财产损失：200元；", text(window.标签26));
+        assertEquals("交通费：50元；", text(window.标签27));
+        assertEquals("合计：646334元.", text(window.标签28));
+
+        select(window.下拉列表框2, 4);
+        assertShown(false, window.标签10, window.下拉列表框4);
+    }
+
+    @Test
+    public void injuredPersonsYearsGradeAndResidence() {
+        injured("65");
+        app.tap(window.按钮2);
+        assertEquals("残疾赔偿金：255090元；赔偿年限：15年；", text(window.标签20));
+        type(window.编辑框1, "75");
+        app.tap(window.按钮2);
+        assertEquals("残疾赔偿金：85030元；赔偿年限：5年；", text(window.标签20));
+        type(window.编辑框1, "59");
+        select(window.下拉列表框1, 1);
+        app.tap(window.按钮2);
+        assertEquals("残疾赔偿金：139540元；赔偿年限：20年；", text(window.标签20));
+
+        select(window.下拉列表框2, 0);
+        app.tap(window.按钮2);
+        assertEquals("残疾赔偿金：0元；赔偿年限：0年；", text(window.标签20));
+        assertEquals("无被抚养人费用产生", text(window.标签9));
+        assertEquals("合计：1100元.", text(window.标签28));
+
+        select(window.下拉列表框2, 11);
+        app.tap(window.按钮2);
+        assertEquals("残疾赔偿金：279080元；赔偿年限：20年；", text(window.标签20));
+        assertEquals("合计：" + (279080 + 31781 + 1100) + "元.", text(window.标签28));
+    }
+
+    @Test
+    public void dependantsYearsCountAndDivisor() {
+        injured("30");
+        select(window.下拉列表框4, 1);
+        type(window.编辑框7, "5");
+        type(window.编辑框8, "30");
+        type(window.编辑框11, "1");
+        app.tap(window.按钮2);
+        assertEquals("抚养费：279435元；抚养年限为：13年；", text(window.标签9));
+
+        type(window.编辑框7, "76");
+        app.tap(window.按钮2);
+        assertEquals("抚养费：107475元；抚养年限为：5年；", text(window.标签9));
+
+        select(window.下拉列表框4, 2);
+        type(window.编辑框11, "2");
+        app.tap(window.按钮2);
+        assertEquals("抚养费：268687元；抚养年限为：25年；", text(window.标签9));
+
+        select(window.下拉列表框4, 0);
+        app.tap(window.按钮2);
+        assertEquals("无被抚养人费用产生", text(window.标签9));
+        assertFalse(window.编辑框7.可视());
+    }
+}
