@@ -303,15 +303,15 @@ public class CompensationWindow extends u7a97u53e3Impl {
 		if(!编辑框7.可视()) {抚养年限1 = (int)((double) 0);
 			; }
 		// Years for dependant 1 by age a: under 18 gives 18 − a (age 5 gives 13), 18 to 60 gives
-		// 20, 61 to 74 gives a − 60 (age 70 gives 10), and 75 or over gives 5. 编辑框8, 9 and 10 use
-		// the same bands for slots 2 to 4.
+		// 20, 61 to 74 gives 20 − (a − 60) (age 70 gives 10), and 75 or over gives 5. 编辑框8, 9 and
+		// 10 use the same bands for slots 2 to 4.
 		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) < 0) {抚养年限1 = ByteVariant.getByteVariant((byte)((double) 18)).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容()))).getInteger();
 			; }
-		// This band includes both ends, so 18 and 60 give 20, and 61 is the first age on the a −
-		// 60 rule (61 gives 1).
+		// This band includes both ends, so 18 and 60 give 20, and 61 is the first age on the 20 −
+		// (a − 60) rule (61 gives 19).
 		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) <= 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) >= 0) {抚养年限1 = (int)((double) 20);
 			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) > 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) < 0) {抚养年限1 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).sub(ByteVariant.getByteVariant((byte)((double) 60))).getInteger();
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) > 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) < 0) {抚养年限1 = ByteVariant.getByteVariant((byte)((double) 20)).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).sub(ByteVariant.getByteVariant((byte)((double) 60)))).getInteger();
 			; }
 		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) >= 0) {抚养年限1 = (int)((double) 5);
 			; }
@@ -323,7 +323,7 @@ public class CompensationWindow extends u7a97u53e3Impl {
 			; }
 		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) <= 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) >= 0) {抚养年限2 = (int)((double) 20);
 			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) > 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) < 0) {抚养年限2 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).sub(ByteVariant.getByteVariant((byte)((double) 60))).getInteger();
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) > 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) < 0) {抚养年限2 = ByteVariant.getByteVariant((byte)((double) 20)).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).sub(ByteVariant.getByteVariant((byte)((double) 60)))).getInteger();
 			; }
 		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) >= 0) {抚养年限2 = (int)((double) 5);
 			; }
@@ -333,7 +333,7 @@ public class CompensationWindow extends u7a97u53e3Impl {
 			; }
 		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) <= 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) >= 0) {抚养年限3 = (int)((double) 20);
 			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) > 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) < 0) {抚养年限3 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).sub(ByteVariant.getByteVariant((byte)((double) 60))).getInteger();
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) > 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) < 0) {抚养年限3 = ByteVariant.getByteVariant((byte)((double) 20)).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).sub(ByteVariant.getByteVariant((byte)((double) 60)))).getInteger();
 			; }
 		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) >= 0) {抚养年限3 = (int)((double) 5);
 			; }
@@ -343,7 +343,7 @@ public class CompensationWindow extends u7a97u53e3Impl {
 			; }
 		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) <= 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) >= 0) {抚养年限4 = (int)((double) 20);
 			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) > 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) < 0) {抚养年限4 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).sub(ByteVariant.getByteVariant((byte)((double) 60))).getInteger();
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) > 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) < 0) {抚养年限4 = ByteVariant.getByteVariant((byte)((double) 20)).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).sub(ByteVariant.getByteVariant((byte)((double) 60)))).getInteger();
 			; }
 		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) >= 0) {抚养年限4 = (int)((double) 5);
 			; }
@@ -414,9 +414,10 @@ public class CompensationWindow extends u7a97u53e3Impl {
 			; }
 		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框12.内容())).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {其他费用 = (int)((double) 0);
 			; }
-		// Both per-day figures use the day count in 编辑框3 (beside "住院天数"). 护理费 is 80 per day and
-		// 伙食补助 is 30 per day, so 10 days gives 800 and 300.
-		护理费 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())).mul(ByteVariant.getByteVariant((byte)((double) 80))).getInteger();
+		// Both per-day figures use the day count in 编辑框3 (beside "住院天数"). 护理费 is 80 per day for
+		// each of the 护理人数 nurses and 伙食补助 is 30 per day, so 10 days with one nurse gives 800 and
+		// 300, and with 无护理人员 no 护理费.
+		护理费 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())).mul(ByteVariant.getByteVariant((byte)((double) 80))).mul(IntegerVariant.getIntegerVariant(护理人数)).getInteger();
 		伙食补助 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())).mul(ByteVariant.getByteVariant((byte)((double) 30))).getInteger();
 		// The (double) cast binds to the day count only, but that makes the whole expression
 		// double, so only the end result is truncated. Thirty days at the urban 34012 gives 30 ×

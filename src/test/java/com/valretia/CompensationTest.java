@@ -128,13 +128,13 @@ public class CompensationTest {
     public void dependantsYearsCountAndDivisor() {
         injured("30");
         select(window.下拉列表框4, 1);
-        type(window.编辑框7, "5");
+        type(window.编辑框7, "10");
         type(window.编辑框8, "30");
         type(window.编辑框11, "1");
         app.tap(window.按钮2);
-        assertEquals("抚养费：279435元；抚养年限为：13年；", text(window.标签9));
+        assertEquals("抚养费：171960元；抚养年限为：8年；", text(window.标签9));
 
-        type(window.编辑框7, "76");
+        type(window.编辑框7, "75");
         app.tap(window.按钮2);
         assertEquals("抚养费：107475元；抚养年限为：5年；", text(window.标签9));
 
@@ -147,5 +147,38 @@ public class CompensationTest {
         app.tap(window.按钮2);
         assertEquals("无被抚养人费用产生", text(window.标签9));
         assertFalse(window.编辑框7.可视());
+    }
+
+    @Test
+    public void dependantsAged61To74GetFewerYearsWithAge() {
+        injured("30");
+        select(window.下拉列表框4, 1);
+        type(window.编辑框7, "65");
+        type(window.编辑框11, "1");
+        app.tap(window.按钮2);
+        assertEquals("抚养费：322425元；抚养年限为：15年；", text(window.标签9));
+
+        select(window.下拉列表框4, 4);
+        type(window.编辑框7, "61");
+        type(window.编辑框8, "65");
+        type(window.编辑框9, "70");
+        type(window.编辑框10, "74");
+        type(window.编辑框11, "4");
+        app.tap(window.按钮2);
+        assertEquals("抚养费：268687元；抚养年限为：50年；", text(window.标签9));
+    }
+
+    @Test
+    public void nursingIsChargedPerNurse() {
+        injured("30");
+        select(window.下拉列表框3, 0);
+        app.tap(window.按钮2);
+        assertEquals("医疗费：元；护理费：0元；", text(window.标签22));
+        assertEquals("合计：340420元.", text(window.标签28));
+
+        select(window.下拉列表框3, 2);
+        app.tap(window.按钮2);
+        assertEquals("医疗费：元；护理费：1600元；", text(window.标签22));
+        assertEquals("合计：342020元.", text(window.标签28));
     }
 }
