@@ -67,18 +67,13 @@ public abstract class XGPushBaseReceiver extends BroadcastReceiver {
 				onFeedback(context, intent);
 				break;
 			case ACTION_PUSH_MESSAGE:
-				onTextMessage(context, new XGPushTextMessage(intent.getStringExtra(EXTRA_TITLE),
-						intent.getStringExtra(EXTRA_CONTENT), intent.getStringExtra(EXTRA_CUSTOM_CONTENT)));
+				onTextMessage(context, new XGPushTextMessage(intent));
 				break;
 			case ACTION_NOTIFICATION_SHOWED:
-				onNotifactionShowedResult(context, new XGPushShowedResult(intent.getStringExtra(EXTRA_TITLE),
-						intent.getStringExtra(EXTRA_CONTENT), intent.getStringExtra(EXTRA_CUSTOM_CONTENT),
-						intent.getLongExtra(EXTRA_MSG_ID, 0L)));
+				onNotifactionShowedResult(context, new XGPushShowedResult(intent));
 				break;
 			case ACTION_NOTIFICATION_CLICKED:
-				onNotifactionClickedResult(context, new XGPushClickedResult(intent.getStringExtra(EXTRA_TITLE),
-						intent.getStringExtra(EXTRA_CONTENT), intent.getStringExtra(EXTRA_CUSTOM_CONTENT),
-						intent.getLongExtra(EXTRA_MSG_ID, 0L)));
+				onNotifactionClickedResult(context, new XGPushClickedResult(intent));
 				break;
 			default:
 				break;

@@ -1,39 +1,17 @@
 // Plain stand-in (in stubs/) for the outside push library; its real service can't be had here.
 package com.tencent.android.tpush;
 
-/** Stand-in for a showed notification: title, content, custom content and message id. */
-public class XGPushShowedResult {
+import android.content.Intent;
 
-	private final String title;
-	private final String content;
-	private final String customContent;
-	private final long msgId;
+/** Stand-in for a shown notification: a message with its message id. */
+public class XGPushShowedResult extends XGPushTextMessage {
 
-	/** Makes a result from plain values; the Strings may be null. */
-	public XGPushShowedResult(String title, String content, String customContent, long msgId) {
-		this.title = title;
-		this.content = content;
-		this.customContent = customContent;
-		this.msgId = msgId;
+	XGPushShowedResult(Intent intent) {
+		super(intent);
 	}
 
-	/** The title, or null. */
-	public String getTitle() {
-		return title;
-	}
-
-	/** The content, or null. */
-	public String getContent() {
-		return content;
-	}
-
-	/** The custom content, or null. */
-	public String getCustomContent() {
-		return customContent;
-	}
-
-	/** The message id. */
+	/** The message id; 0 when the broadcast has none. */
 	public long getMsgId() {
-		return msgId;
+		return intent.getLongExtra(XGPushBaseReceiver.EXTRA_MSG_ID, 0L);
 	}
 }

@@ -1,32 +1,29 @@
 // Plain stand-in (in stubs/) for the outside push library; its real service can't be had here.
 package com.tencent.android.tpush;
 
-/** Stand-in for a pushed text message: title, content and custom content. */
+import android.content.Intent;
+
+/** Stand-in for a pushed text message: title, content and custom content, read from its broadcast. */
 public class XGPushTextMessage {
 
-	private final String title;
-	private final String content;
-	private final String customContent;
+	final Intent intent;
 
-	/** Makes a message from plain values; any may be null. */
-	public XGPushTextMessage(String title, String content, String customContent) {
-		this.title = title;
-		this.content = content;
-		this.customContent = customContent;
+	XGPushTextMessage(Intent intent) {
+		this.intent = intent;
 	}
 
 	/** The title, or null. */
 	public String getTitle() {
-		return title;
+		return intent.getStringExtra(XGPushBaseReceiver.EXTRA_TITLE);
 	}
 
 	/** The content, or null. */
 	public String getContent() {
-		return content;
+		return intent.getStringExtra(XGPushBaseReceiver.EXTRA_CONTENT);
 	}
 
 	/** The custom content, or null. */
 	public String getCustomContent() {
-		return customContent;
+		return intent.getStringExtra(XGPushBaseReceiver.EXTRA_CUSTOM_CONTENT);
 	}
 }
