@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
@@ -63,6 +64,10 @@ final class App {
 
     static <V extends View> V view(Object component) {
         return ((ViewComponentImpl<V>) component).getView();
+    }
+
+    static String text(Object component) {
+        return App.<TextView>view(component).getText().toString();
     }
 
     void tap(Object component) {

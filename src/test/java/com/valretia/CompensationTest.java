@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.e4a.runtime.components.VisibleComponent;
 
@@ -35,10 +34,6 @@ public class CompensationTest {
 
     private static void type(Object box, String text) {
         App.<EditText>view(box).setText(text);
-    }
-
-    private static String text(Object label) {
-        return App.<TextView>view(label).getText().toString();
     }
 
     private static int items(Object list) {
@@ -86,14 +81,14 @@ public class CompensationTest {
         type(window.编辑框11, "2");
         type(window.编辑框12, "100");
         app.tap(window.按钮2);
-        assertEquals("抚养费：300930元；抚养年限为：28年；", text(window.标签9));
-        assertEquals("残疾赔偿金：340120元；赔偿年限：20年；", text(window.标签20));
-        assertEquals("医疗费：1000元；护理费：800元；", text(window.标签22));
-        assertEquals("住院伙食补助：300元；", text(window.标签23));
-        assertEquals("误工费：2834元；", text(window.标签25));
-        assertEquals("财产损失：200元；", text(window.标签26));
-        assertEquals("交通费：50元；", text(window.标签27));
-        assertEquals("合计：646334元.", text(window.标签28));
+        assertEquals("抚养费：300930元；抚养年限为：28年；", App.text(window.标签9));
+        assertEquals("残疾赔偿金：340120元；赔偿年限：20年；", App.text(window.标签20));
+        assertEquals("医疗费：1000元；护理费：800元；", App.text(window.标签22));
+        assertEquals("住院伙食补助：300元；", App.text(window.标签23));
+        assertEquals("误工费：2834元；", App.text(window.标签25));
+        assertEquals("财产损失：200元；", App.text(window.标签26));
+        assertEquals("交通费：50元；", App.text(window.标签27));
+        assertEquals("合计：646334元.", App.text(window.标签28));
 
         select(window.下拉列表框2, 4);
         assertShown(false, window.标签10, window.下拉列表框4);
@@ -103,25 +98,25 @@ public class CompensationTest {
     public void injuredPersonsYearsGradeAndResidence() {
         injured("65");
         app.tap(window.按钮2);
-        assertEquals("残疾赔偿金：255090元；赔偿年限：15年；", text(window.标签20));
+        assertEquals("残疾赔偿金：255090元；赔偿年限：15年；", App.text(window.标签20));
         type(window.编辑框1, "75");
         app.tap(window.按钮2);
-        assertEquals("残疾赔偿金：85030元；赔偿年限：5年；", text(window.标签20));
+        assertEquals("残疾赔偿金：85030元；赔偿年限：5年；", App.text(window.标签20));
         type(window.编辑框1, "59");
         select(window.下拉列表框1, 1);
         app.tap(window.按钮2);
-        assertEquals("残疾赔偿金：139540元；赔偿年限：20年；", text(window.标签20));
+        assertEquals("残疾赔偿金：139540元；赔偿年限：20年；", App.text(window.标签20));
 
         select(window.下拉列表框2, 0);
         app.tap(window.按钮2);
-        assertEquals("残疾赔偿金：0元；赔偿年限：0年；", text(window.标签20));
-        assertEquals("无被抚养人费用产生", text(window.标签9));
-        assertEquals("合计：1100元.", text(window.标签28));
+        assertEquals("残疾赔偿金：0元；赔偿年限：0年；", App.text(window.标签20));
+        assertEquals("无被抚养人费用产生", App.text(window.标签9));
+        assertEquals("合计：1100元.", App.text(window.标签28));
 
         select(window.下拉列表框2, 11);
         app.tap(window.按钮2);
-        assertEquals("残疾赔偿金：279080元；赔偿年限：20年；", text(window.标签20));
-        assertEquals("合计：" + (279080 + 31781 + 1100) + "元.", text(window.标签28));
+        assertEquals("残疾赔偿金：279080元；赔偿年限：20年；", App.text(window.标签20));
+        assertEquals("合计：" + (279080 + 31781 + 1100) + "元.", App.text(window.标签28));
     }
 
     @Test
@@ -132,20 +127,20 @@ public class CompensationTest {
         type(window.编辑框8, "30");
         type(window.编辑框11, "1");
         app.tap(window.按钮2);
-        assertEquals("抚养费：171960元；抚养年限为：8年；", text(window.标签9));
+        assertEquals("抚养费：171960元；抚养年限为：8年；", App.text(window.标签9));
 
         type(window.编辑框7, "75");
         app.tap(window.按钮2);
-        assertEquals("抚养费：107475元；抚养年限为：5年；", text(window.标签9));
+        assertEquals("抚养费：107475元；抚养年限为：5年；", App.text(window.标签9));
 
         select(window.下拉列表框4, 2);
         type(window.编辑框11, "2");
         app.tap(window.按钮2);
-        assertEquals("抚养费：268687元；抚养年限为：25年；", text(window.标签9));
+        assertEquals("抚养费：268687元；抚养年限为：25年；", App.text(window.标签9));
 
         select(window.下拉列表框4, 0);
         app.tap(window.按钮2);
-        assertEquals("无被抚养人费用产生", text(window.标签9));
+        assertEquals("无被抚养人费用产生", App.text(window.标签9));
         assertFalse(window.编辑框7.可视());
     }
 
@@ -156,7 +151,7 @@ public class CompensationTest {
         type(window.编辑框7, "65");
         type(window.编辑框11, "1");
         app.tap(window.按钮2);
-        assertEquals("抚养费：322425元；抚养年限为：15年；", text(window.标签9));
+        assertEquals("抚养费：322425元；抚养年限为：15年；", App.text(window.标签9));
 
         select(window.下拉列表框4, 4);
         type(window.编辑框7, "61");
@@ -165,7 +160,7 @@ public class CompensationTest {
         type(window.编辑框10, "74");
         type(window.编辑框11, "4");
         app.tap(window.按钮2);
-        assertEquals("抚养费：268687元；抚养年限为：50年；", text(window.标签9));
+        assertEquals("抚养费：268687元；抚养年限为：50年；", App.text(window.标签9));
     }
 
     @Test
@@ -173,12 +168,12 @@ public class CompensationTest {
         injured("30");
         select(window.下拉列表框3, 0);
         app.tap(window.按钮2);
-        assertEquals("医疗费：元；护理费：0元；", text(window.标签22));
-        assertEquals("合计：340420元.", text(window.标签28));
+        assertEquals("医疗费：元；护理费：0元；", App.text(window.标签22));
+        assertEquals("合计：340420元.", App.text(window.标签28));
 
         select(window.下拉列表框3, 2);
         app.tap(window.按钮2);
-        assertEquals("医疗费：元；护理费：1600元；", text(window.标签22));
-        assertEquals("合计：342020元.", text(window.标签28));
+        assertEquals("医疗费：元；护理费：1600元；", App.text(window.标签22));
+        assertEquals("合计：342020元.", App.text(window.标签28));
     }
 }

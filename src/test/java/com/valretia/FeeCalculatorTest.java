@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,11 +27,7 @@ public class FeeCalculatorTest {
     private String[] fees(String amount) {
         App.<EditText>view(window.编辑框1).setText(amount);
         app.tap(window.按钮1);
-        return new String[] {text(window.标签1), text(window.标签2), text(window.标签3), text(window.标签4)};
-    }
-
-    private static String text(Object label) {
-        return App.<TextView>view(label).getText().toString();
+        return new String[] {App.text(window.标签1), App.text(window.标签2), App.text(window.标签3), App.text(window.标签4)};
     }
 
     @Test
