@@ -120,6 +120,20 @@ public class CompensationTest {
     }
 
     @Test
+    public void hiddenDependantsListCountsAsNoDependants() {
+        app.tap(window.按钮2);
+        assertEquals("无被抚养人费用产生", App.text(window.标签9));
+        assertEquals("合计：0元.", App.text(window.标签28));
+
+        select(window.下拉列表框2, 3);
+        type(window.编辑框3, "4");
+        select(window.下拉列表框3, 1);
+        app.tap(window.按钮2);
+        assertEquals("无被抚养人费用产生", App.text(window.标签9));
+        assertEquals("医疗费：元；护理费：320元；", App.text(window.标签22));
+    }
+
+    @Test
     public void dependantsYearsCountAndDivisor() {
         injured("30");
         select(window.下拉列表框4, 1);

@@ -33,6 +33,9 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponentImpl<Spinner> im
     @Override
     public void 添加项目(String item) {
         items.add(item);
+        if (items.getCount() == 1) {
+            view.setSelection(0);
+        }
     }
 
     @Override
