@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -68,6 +70,15 @@ final class App {
 
     static String text(Object component) {
         return App.<TextView>view(component).getText().toString();
+    }
+
+    static void type(Object box, String text) {
+        App.<EditText>view(box).setText(text);
+    }
+
+    void select(Object list, int index) {
+        App.<Spinner>view(list).setSelection(index);
+        idle();
     }
 
     void tap(Object component) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +24,7 @@ public class FeeCalculatorTest {
     }
 
     private String[] fees(String amount) {
-        App.<EditText>view(window.编辑框1).setText(amount);
+        App.type(window.编辑框1, amount);
         app.tap(window.按钮1);
         return new String[] {App.text(window.标签1), App.text(window.标签2), App.text(window.标签3), App.text(window.标签4)};
     }

@@ -26,9 +26,12 @@ public class MainMenuTest {
         app = App.atMainMenu();
     }
 
+    private ViewGroup pages() {
+        return (ViewGroup) App.<ViewGroup>view(app.mainMenu().滑动页面框1).getChildAt(0);
+    }
+
     private void tapPage(int page) {
-        ViewGroup pages = (ViewGroup) App.<ViewGroup>view(app.mainMenu().滑动页面框1).getChildAt(0);
-        pages.getChildAt(page).performClick();
+        pages().getChildAt(page).performClick();
         app.idle();
     }
 
@@ -40,7 +43,7 @@ public class MainMenuTest {
 
     @Test
     public void slidePagesOpenTheirWindowsAndBackButtonsReturn() {
-        assertEquals(3, ((ViewGroup) App.<ViewGroup>view(app.mainMenu().滑动页面框1).getChildAt(0)).getChildCount());
+        assertEquals(3, pages().getChildCount());
 
         tapPage(0);
         u7a97u53e35 info = (u7a97u53e35) u7a97u53e35.窗口5;

@@ -77,11 +77,9 @@ public class PdfTest {
         Spinner list = App.view(window.下拉列表框1);
         assertEquals(10, list.getAdapter().getCount());
         assertShows("qsz.pdf", window.PDF阅读器1);
-        list.setSelection(4);
-        app.idle();
+        app.select(window.下拉列表框1, 4);
         assertShows("htf.pdf", window.PDF阅读器1);
-        list.setSelection(9);
-        app.idle();
+        app.select(window.下拉列表框1, 9);
         assertShows("200525.pdf", window.PDF阅读器1);
         app.tap(window.按钮1);
         assertTrue(app.shows(MainWindow.窗口1));
