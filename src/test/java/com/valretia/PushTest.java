@@ -2,6 +2,7 @@ package com.valretia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,6 +10,7 @@ import android.content.Intent;
 
 import com.e4a.runtime.components.impl.android.u4fe1u9e3du63a8u9001u7c7bu5e93.u4fe1u9e3du63a8u9001;
 import com.e4a.runtime.events.EventDispatcher;
+import com.example.txxgpush.E4AXGBaseReceiver;
 import com.tencent.android.tpush.XGPushBaseReceiver;
 import com.tencent.android.tpush.service.XGPushService;
 
@@ -91,6 +93,16 @@ public class PushTest {
                 .putExtra(XGPushBaseReceiver.EXTRA_CONTENT, "已立案")
                 .putExtra(XGPushBaseReceiver.EXTRA_MSG_ID, 42L));
         assertEquals("案件进展\n已立案", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void callbacksBeforeTheComponentStartsAreDropped() {
+        E4AXGBaseReceiver.handler = null;
+        serverSends(new Intent(XGPushBaseReceiver.ACTION_NOTIFICATION_CLICKED)
+                .putExtra(XGPushBaseReceiver.EXTRA_TITLE, "案件进展"));
+        serverSends(new Intent(XGPushBaseReceiver.ACTION_FEEDBACK)
+                .putExtra(XGPushBaseReceiver.EXTRA_OPERATION, "register"));
+        assertTrue(app.shows(MainWindow.窗口1));
     }
 
     @Test

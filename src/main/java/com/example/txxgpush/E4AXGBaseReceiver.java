@@ -17,8 +17,8 @@ import com.tencent.android.tpush.XGPushTextMessage;
 public class E4AXGBaseReceiver extends XGPushBaseReceiver {
 
 	/**
-	 * Set by the component's 初始化. Every callback posts to it directly, so 初始化 must run before any
-	 * callback arrives.
+	 * Set by the component's 初始化. Until then, as when the app's process is started by the
+	 * callback itself, each callback is dropped.
 	 */
 	public static Handler handler;
 
@@ -45,7 +45,9 @@ public class E4AXGBaseReceiver extends XGPushBaseReceiver {
 		msg.what = OnDeleteTagResult;
 		msg.arg1 = errorCode;
 		msg.obj = tagName ;
-		handler.sendMessage(msg);
+		if (handler != null) {
+			handler.sendMessage(msg);
+		}
 	}
 
 	@Override
@@ -61,7 +63,9 @@ public class E4AXGBaseReceiver extends XGPushBaseReceiver {
 		// Order is content, custom content, title, id. This differs from the getter order above,
 		// and the component reads indices 0 to 3 in this order.
 		msg.obj = new String[]{消息内容,自定义内容,消息标题,MsgId} ;
-		handler.sendMessage(msg);
+		if (handler != null) {
+			handler.sendMessage(msg);
+		}
 	}
 
 	@Override
@@ -74,7 +78,9 @@ public class E4AXGBaseReceiver extends XGPushBaseReceiver {
 		Message msg = new Message();
 		msg.what = OnNotifactionShowedResult;
 		msg.obj = new String[]{消息内容,自定义内容,消息标题,MsgId} ;
-		handler.sendMessage(msg);
+		if (handler != null) {
+			handler.sendMessage(msg);
+		}
 	}
 
 	/**
@@ -86,7 +92,9 @@ public class E4AXGBaseReceiver extends XGPushBaseReceiver {
 		Message msg = new Message();
 		msg.what = OnRegisterResult;
 		msg.arg1 = errorCode;
-		handler.sendMessage(msg);
+		if (handler != null) {
+			handler.sendMessage(msg);
+		}
 	}
 
 	@Override
@@ -95,7 +103,9 @@ public class E4AXGBaseReceiver extends XGPushBaseReceiver {
 		msg.what = OnSetTagResult;
 		msg.arg1 = errorCode;
 		msg.obj = tagName ;
-		handler.sendMessage(msg);
+		if (handler != null) {
+			handler.sendMessage(msg);
+		}
 	}
 
 	@Override
@@ -111,7 +121,9 @@ public class E4AXGBaseReceiver extends XGPushBaseReceiver {
 		msg.what = OnTextMessage;
 		// Three elements. The component reads only index 0.
 		msg.obj = new String[]{消息内容, 自定义内容,消息标题} ;
-		handler.sendMessage(msg);
+		if (handler != null) {
+			handler.sendMessage(msg);
+		}
 	}
 
 	@Override
@@ -119,7 +131,9 @@ public class E4AXGBaseReceiver extends XGPushBaseReceiver {
 		Message msg = new Message();
 		msg.what = OnUnregisterResult;
 		msg.arg1 = errorCode;
-		handler.sendMessage(msg);
+		if (handler != null) {
+			handler.sendMessage(msg);
+		}
 	}
 
 }

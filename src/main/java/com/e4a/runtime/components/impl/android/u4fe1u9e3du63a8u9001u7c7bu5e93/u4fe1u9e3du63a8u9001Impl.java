@@ -98,8 +98,7 @@ public class u4fe1u9e3du63a8u9001Impl extends ComponentImpl implements u4fe1u9e3
 				}
 			}
 		};
-		// Receiver callbacks post straight to this field, so they depend on this assignment having
-		// run.
+		// Receiver callbacks post to this field; any that arrive before this assignment are dropped.
 		E4AXGBaseReceiver.handler = handler;
 	}
 
