@@ -285,8 +285,9 @@ public class CompensationWindow extends u7a97u53e3Impl {
 		// together.
 		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 11))) == 0) {伤残系数 = (float)((double) 1);
 			; }
-		// Apart from 窗口4$创建完毕, which starts it at 0, this is the only assignment of 死亡赔偿. 赔偿总额
-		// adds it as it stands.
+		// 死亡赔偿 is cleared on each click and set only for index 11, so 赔偿总额 adds it for "死亡"
+		// alone.
+		死亡赔偿 = (int)((double) 0);
 		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 11))) == 0) {死亡赔偿 = (int)((double) 31781);
 			; }
 		if(IntegerVariant.getIntegerVariant(下拉列表框3.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {护理人数 = (int)((double) 0);
@@ -380,16 +381,15 @@ public class CompensationWindow extends u7a97u53e3Impl {
 		// Indexes 1 to 4 all use this formula. 被抚养 × 抚养年限 is multiplied in int, then divided in
 		// double by the number typed in 编辑框11 (beside the "抚养人数" label), and the int cast
 		// truncates toward zero. Urban, one dependant aged 10, 编辑框11 = 1: 21495 × 8 / 1 = 171960.
-		// Two dependants aged 10 and 70 with 编辑框11 = 2: 21495 × 18 / 2 = 193455. If 到整数 yields 0,
-		// the double division gives infinity, or NaN when the product is also 0, and the cast
-		// turns that into Integer.MAX_VALUE, or 0.
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {抚养费 = (int)((double)(被抚养*抚养年限)/u8f6cu6362u64cdu4f5c.到整数(编辑框11.内容()));
+		// Two dependants aged 10 and 70 with 编辑框11 = 2: 21495 × 18 / 2 = 193455. An empty or zero
+		// 编辑框11 counts as one supporter.
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {抚养费 = (int)((double)(被抚养*抚养年限)/Math.max(1, u8f6cu6362u64cdu4f5c.到整数(编辑框11.内容())));
 			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)(2d))) == 0) {抚养费 = (int)((double)(被抚养*抚养年限)/u8f6cu6362u64cdu4f5c.到整数(编辑框11.内容()));
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)(2d))) == 0) {抚养费 = (int)((double)(被抚养*抚养年限)/Math.max(1, u8f6cu6362u64cdu4f5c.到整数(编辑框11.内容())));
 			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 3))) == 0) {抚养费 = (int)((double)(被抚养*抚养年限)/u8f6cu6362u64cdu4f5c.到整数(编辑框11.内容()));
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 3))) == 0) {抚养费 = (int)((double)(被抚养*抚养年限)/Math.max(1, u8f6cu6362u64cdu4f5c.到整数(编辑框11.内容())));
 			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 4))) == 0) {抚养费 = (int)((double)(被抚养*抚养年限)/u8f6cu6362u64cdu4f5c.到整数(编辑框11.内容()));
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 4))) == 0) {抚养费 = (int)((double)(被抚养*抚养年限)/Math.max(1, u8f6cu6362u64cdu4f5c.到整数(编辑框11.内容())));
 			; }
 		// Years for the injured person's age a in 编辑框1 (beside "年龄"): 60 to 74 gives 20 − (a −
 		// 60), so 65 gives 15. Below 60 gives 20, and 75 or over gives 5. Each age falls in

@@ -22,7 +22,6 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
-import com.e4a.runtime.variants.StringVariant;
 
 /**
  * Second window: a fee calculator that reads one amount from 编辑框1 and fills 标签1 to 标签4 with four
@@ -64,69 +63,69 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	public int 保全;
 
 	/**
-	 * Each fee group chooses its band by comparing the edit-box text itself against fixed bounds,
-	 * while the formulas use 标的. Within a group the bands do not overlap on whole numbers, so at
-	 * most one assignment per label takes effect.
+	 * Each fee group chooses its band by comparing 标的 against fixed bounds, and the formulas use
+	 * 标的 too. Within a group the bands cover every whole number without overlap, so exactly one
+	 * assignment per label takes effect.
 	 */
 	public void 按钮1$被单击() {
-		// The int cast drops any fraction before 标的 feeds the formulas, so an entry of 12345.9 is
-		// charged as 12345.
+		// The int cast drops any fraction before 标的 picks the bands and feeds the formulas, so an
+		// entry of 12345.9 is charged as 12345.
 		标的 = (int) u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容());
 		// The first three labels are cleared first so a result from the previous click does not
 		// survive if no band below matches.
 		标签1.标题("");
 		标签2.标题("");
 		标签3.标题("");
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(ShortVariant.getShortVariant((short) 9999)) <= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(ShortVariant.getShortVariant((short) 9999)) <= 0) {
 			标签1.标题("案件受理费(诉讼费)为：50 元");
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(99999)) <= 0 && StringVariant.getStringVariant(编辑框1.内容()).cmp(ShortVariant.getShortVariant((short) 10000)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(99999)) <= 0 && IntegerVariant.getIntegerVariant(标的).cmp(ShortVariant.getShortVariant((short) 10000)) >= 0) {
 			// The band from 10000 to 99999 continues the flat band: 10000 × 0.025 − 200 = 50. For
 			// 50000 the result is 1250 − 200 = 1050.
 			标签1.标题("案件受理费(诉讼费)为：" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.025)).sub(ShortVariant.getShortVariant((short) 200)).getDouble()) + " 元");
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(199999)) <= 0 && StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(100000)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(199999)) <= 0 && IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(100000)) >= 0) {
 			// The bands join without a jump: 100000 gives 2300 both here and in the 0.025 band.
 			// For 150000 the result is 3000 + 300 = 3300.
 			标签1.标题("案件受理费(诉讼费)为：" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.02)).add(ShortVariant.getShortVariant((short) 300)).getDouble()) + " 元");
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(499999)) <= 0 && StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(200000)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(499999)) <= 0 && IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(200000)) >= 0) {
 			// For 200000 the result is 3000 + 1300 = 4300, the same as the 0.02 band gives at that
 			// point.
 			标签1.标题("案件受理费(诉讼费)为：" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.015)).add(ShortVariant.getShortVariant((short) 1300)).getDouble()) + " 元");
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(999999)) <= 0 && StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(500000)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(999999)) <= 0 && IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(500000)) >= 0) {
 			// For 500000 the result is 5000 + 3800 = 8800, the same as the 0.015 band at 500000.
 			标签1.标题("案件受理费(诉讼费)为：" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.01)).add(ShortVariant.getShortVariant((short) 3800)).getDouble()) + " 元");
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(1999999)) <= 0 && StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(1000000)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(1999999)) <= 0 && IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(1000000)) >= 0) {
 			标签1.标题("案件受理费(诉讼费)为：" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.009)).add(ShortVariant.getShortVariant((short) 4800)).getDouble()) + " 元");
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(4999999)) <= 0 && StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(2000000)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(4999999)) <= 0 && IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(2000000)) >= 0) {
 			标签1.标题("案件受理费(诉讼费)为：" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.008)).add(ShortVariant.getShortVariant((short) 6800)).getDouble()) + " 元");
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(9999999)) <= 0 && StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(5000000)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(9999999)) <= 0 && IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(5000000)) >= 0) {
 			标签1.标题("案件受理费(诉讼费)为：" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.007)).add(ShortVariant.getShortVariant((short) 11800)).getDouble()) + " 元");
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(19999999)) <= 0 && StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(10000000)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(19999999)) <= 0 && IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(10000000)) >= 0) {
 			标签1.标题("案件受理费(诉讼费)为：" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.006)).add(ShortVariant.getShortVariant((short) 21800)).getDouble()) + " 元");
 		}
 		// This is the only band with no upper bound, so every amount of 20000000 or more lands
 		// here.
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(20000000)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(20000000)) >= 0) {
 			标签1.标题("案件受理费(诉讼费)为：" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.005)).add(IntegerVariant.getIntegerVariant(41800)).getDouble()) + " 元");
 		}
 		// The preservation bands are separate from the acceptance-fee bands. Below 1000 the fee is
 		// a flat 30.
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(ShortVariant.getShortVariant((short) 999)) <= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(ShortVariant.getShortVariant((short) 999)) <= 0) {
 			保全 =(int) 30;
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(99999)) <= 0 && StringVariant.getStringVariant(编辑框1.内容()).cmp(ShortVariant.getShortVariant((short) 1000)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(99999)) <= 0 && IntegerVariant.getIntegerVariant(标的).cmp(ShortVariant.getShortVariant((short) 1000)) >= 0) {
 			// For 50000 this gives 500 + 20 = 520. getInteger turns the product into an int before
 			// it is stored.
 			保全 = IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.01)).add(ByteVariant.getByteVariant((byte) 20)).getInteger();
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(100000)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(100000)) >= 0) {
 			// For 100000 this gives 500 + 520 = 1020. The value reaches 5000 at 896000, so the
 			// check below fixes everything above that.
 			保全 = IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.005)).add(ShortVariant.getShortVariant((short) 520)).getInteger();
@@ -138,47 +137,47 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		if (IntegerVariant.getIntegerVariant(保全).cmp(ShortVariant.getShortVariant((short) 5000)) >= 0) {
 			标签2.标题("案件保全费(保全费)为： 5000 元");
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(ShortVariant.getShortVariant((short) 9999)) <= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(ShortVariant.getShortVariant((short) 9999)) <= 0) {
 			// The execution fee uses its own bands. At or below 9999 it is a flat 50.
 			标签3.标题("案件执行费(执行费)为：50 元");
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(499999)) <= 0 && StringVariant.getStringVariant(编辑框1.内容()).cmp(ShortVariant.getShortVariant((short) 10000)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(499999)) <= 0 && IntegerVariant.getIntegerVariant(标的).cmp(ShortVariant.getShortVariant((short) 10000)) >= 0) {
 			// This joins the flat band at 10000: 150 − 100 = 50. At 499999 it is just under 7400,
 			// where the next band starts.
 			标签3.标题("案件执行费(执行费)为：" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.015)).sub(ByteVariant.getByteVariant((byte) 100)).getDouble()) + " 元");
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(4999999)) <= 0 && StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(500000)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(4999999)) <= 0 && IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(500000)) >= 0) {
 			// For 500000 this gives 5000 + 2400 = 7400, and for 5000000 it gives 52400, matching
 			// the next band's start.
 			标签3.标题("案件执行费(执行费)为：" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.01)).add(ShortVariant.getShortVariant((short) 2400)).getDouble()) + " 元");
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(9999999)) <= 0 && StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(5000000)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(9999999)) <= 0 && IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(5000000)) >= 0) {
 			标签3.标题("案件执行费(执行费)为：" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.005)).add(ShortVariant.getShortVariant((short) 27400)).getDouble()) + " 元");
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(10000000)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(10000000)) >= 0) {
 			// For 10000000 this gives 10000 + 67400 = 77400, the same as the 0.005 band gives
 			// there.
 			标签3.标题("案件执行费(执行费)为：" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.001)).add(IntegerVariant.getIntegerVariant(67400)).getDouble()) + " 元");
 		}
 		// Unlike the other groups, these bounds are inclusive at the top (10000, 100000 and so
 		// on). The next band therefore starts one higher, at 10001.
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(ShortVariant.getShortVariant((short) 10000)) <= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(ShortVariant.getShortVariant((short) 10000)) <= 0) {
 			标签4.标题("案件代理费(诉讼费)为：2500 元 - 3000 元");
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(100000)) <= 0 && StringVariant.getStringVariant(编辑框1.内容()).cmp(ShortVariant.getShortVariant((short) 10001)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(100000)) <= 0 && IntegerVariant.getIntegerVariant(标的).cmp(ShortVariant.getShortVariant((short) 10001)) >= 0) {
 			// Shows a low–high range. For 50000 it reads 3000 + 2500 = 5500 to 4500 + 3000 = 7500.
 			标签4.标题("案件代理费(诉讼费)为：" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.06)).add(ShortVariant.getShortVariant((short) 2500)).getDouble()) + " 元" + " - " + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.09)).add(ShortVariant.getShortVariant((short) 3000)).getDouble()) + " 元");
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(500000)) <= 0 && StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(100001)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(500000)) <= 0 && IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(100001)) >= 0) {
 			标签4.标题("案件代理费(诉讼费)为：" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.05)).add(ShortVariant.getShortVariant((short) 2500)).getDouble()) + " 元" + " - " + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.06)).add(ShortVariant.getShortVariant((short) 3000)).getDouble()) + " 元");
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(1000000)) <= 0 && StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(500001)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(1000000)) <= 0 && IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(500001)) >= 0) {
 			标签4.标题("案件代理费(诉讼费)为：" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.04)).add(ShortVariant.getShortVariant((short) 2500)).getDouble()) + " 元" + " - " + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.05)).add(ShortVariant.getShortVariant((short) 3000)).getDouble()) + " 元");
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(5000000)) <= 0 && StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(1000001)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(5000000)) <= 0 && IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(1000001)) >= 0) {
 			标签4.标题("案件代理费(诉讼费)为：" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.03)).add(ShortVariant.getShortVariant((short) 2500)).getDouble()) + " 元" + " - " + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.04)).add(ShortVariant.getShortVariant((short) 3000)).getDouble()) + " 元");
 		}
-		if (StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(5000001)) >= 0) {
+		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(5000001)) >= 0) {
 			标签4.标题("案件代理费(诉讼费)为：" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.015)).add(ShortVariant.getShortVariant((short) 2500)).getDouble()) + " 元" + " - " + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(标的).mul(DoubleVariant.getDoubleVariant(0.02)).add(ShortVariant.getShortVariant((short) 3000)).getDouble()) + " 元");
 		}
 	}

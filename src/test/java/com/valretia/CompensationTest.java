@@ -107,6 +107,10 @@ public class CompensationTest {
         app.tap(window.按钮2);
         assertEquals("残疾赔偿金：279080元；赔偿年限：20年；", App.text(window.标签20));
         assertEquals("合计：" + (279080 + 31781 + 1100) + "元.", App.text(window.标签28));
+
+        app.select(window.下拉列表框2, 1);
+        app.tap(window.按钮2);
+        assertEquals("合计：" + (27908 + 1100) + "元.", App.text(window.标签28));
     }
 
     @Test
@@ -130,6 +134,9 @@ public class CompensationTest {
         App.type(window.编辑框7, "10");
         App.type(window.编辑框8, "30");
         App.type(window.编辑框11, "1");
+        app.tap(window.按钮2);
+        assertEquals("抚养费：171960元；抚养年限为：8年；", App.text(window.标签9));
+        App.type(window.编辑框11, "");
         app.tap(window.按钮2);
         assertEquals("抚养费：171960元；抚养年限为：8年；", App.text(window.标签9));
 

@@ -87,4 +87,16 @@ public class FeeCalculatorTest {
         assertEquals("案件保全费(保全费)为： 30 元", fees("999")[1]);
         assertEquals("案件保全费(保全费)为： 30 元", fees("1000")[1]);
     }
+
+    @Test
+    public void fractionsAreChargedAsTheirWholeAmount() {
+        fees("50000");
+        assertEquals("案件代理费(诉讼费)为：2500 元 - 3000 元", fees("10000.5")[3]);
+        assertArrayEquals(new String[] {
+                "案件受理费(诉讼费)为：50 元",
+                "案件保全费(保全费)为： 119 元",
+                "案件执行费(执行费)为：50 元",
+                "案件代理费(诉讼费)为：2500 元 - 3000 元"}, fees("9999.5"));
+        assertEquals("案件保全费(保全费)为： 30 元", fees("999.5")[1]);
+    }
 }
