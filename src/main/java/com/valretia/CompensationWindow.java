@@ -450,7 +450,7 @@ public class CompensationWindow extends u7a97u53e3Impl {
 	 * Builds a new PdfWindow on every click; this class keeps no reference to it.
 	 */
 	public void 按钮3$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u7a97u53e39());
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new PdfWindow());
 	}
 
 	/**

@@ -143,7 +143,7 @@ public class MainWindow extends u7a97u53e3Impl {
   }
 
   public void 按钮2$被单击() {
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u7a97u53e32());
+    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new LitigationCalcWindow());
   }
 
   public void 按钮3$被单击() {
@@ -156,23 +156,23 @@ public class MainWindow extends u7a97u53e3Impl {
    */
   public void 滑动页面框1$页面被单击(int 页面索引) {
     if(IntegerVariant.getIntegerVariant(页面索引).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u7a97u53e35());
+      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new InfoWindow());
     }
     if(IntegerVariant.getIntegerVariant(页面索引).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u7a97u53e36());
+      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new NewsWindow());
     }
     if(IntegerVariant.getIntegerVariant(页面索引).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u7a97u53e37());
+      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new WelcomeWindow());
     }
   }
 
   public void 按钮4$被单击() {
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u7a97u53e38());
+    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new BrowserWindow());
     
   }
 
   public void 按钮6$被单击() {
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u7a97u53e310());
+    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new AboutWindow());
   }
 
   public void 按钮5$被单击() {

@@ -14,13 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FeeCalculatorTest {
     private App app;
-    private u7a97u53e32 window;
+    private LitigationCalcWindow window;
 
     @Before
     public void open() {
         app = App.atMainMenu();
         app.tap(app.mainMenu().按钮2);
-        window = (u7a97u53e32) u7a97u53e32.窗口2;
+        window = (LitigationCalcWindow) LitigationCalcWindow.窗口2;
     }
 
     private String[] fees(String amount) {

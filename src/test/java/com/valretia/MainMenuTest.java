@@ -46,7 +46,7 @@ public class MainMenuTest {
         assertEquals(3, pages().getChildCount());
 
         tapPage(0);
-        u7a97u53e35 info = (u7a97u53e35) u7a97u53e35.窗口5;
+        InfoWindow info = (InfoWindow) InfoWindow.窗口5;
         assertTrue(app.shows(info));
         WebView browser = App.view(info.浏览框1);
         assertFalse(info.浏览框1.可视());
@@ -59,20 +59,20 @@ public class MainMenuTest {
         assertTrue(app.shows(MainWindow.窗口1));
 
         tapPage(1);
-        assertTrue(app.shows(u7a97u53e36.窗口6));
-        app.tap(((u7a97u53e36) u7a97u53e36.窗口6).按钮1);
+        assertTrue(app.shows(NewsWindow.窗口6));
+        app.tap(((NewsWindow) NewsWindow.窗口6).按钮1);
         assertTrue(app.shows(MainWindow.窗口1));
 
         tapPage(2);
-        assertTrue(app.shows(u7a97u53e37.窗口7));
-        app.tap(((u7a97u53e37) u7a97u53e37.窗口7).按钮1);
+        assertTrue(app.shows(WelcomeWindow.窗口7));
+        app.tap(((WelcomeWindow) WelcomeWindow.窗口7).按钮1);
         assertTrue(app.shows(MainWindow.窗口1));
     }
 
     @Test
     public void dateButtonOpensTheDatePage() throws Exception {
         app.tap(app.mainMenu().按钮4);
-        u7a97u53e38 dates = (u7a97u53e38) u7a97u53e38.窗口8;
+        BrowserWindow dates = (BrowserWindow) BrowserWindow.窗口8;
         assertTrue(app.shows(dates));
         assertEquals("file:///android_asset/rq.html", shadowOf(App.<WebView>view(dates.浏览框1)).getLastLoadedUrl());
         try (InputStream page = app.activity.getAssets().open("rq.html")) {
@@ -85,7 +85,7 @@ public class MainMenuTest {
     @Test
     public void aboutWindowShowsSiteAndToastsThenReturns() {
         app.tap(app.mainMenu().按钮6);
-        u7a97u53e310 about = (u7a97u53e310) u7a97u53e310.窗口10;
+        AboutWindow about = (AboutWindow) AboutWindow.窗口10;
         assertTrue(app.shows(about));
         WebView browser = App.view(about.浏览框1);
         assertFalse(about.浏览框1.可视());

@@ -49,20 +49,20 @@ public class PdfTest {
     @Test
     public void feeWindowShowsOtherChargesAndReturns() throws Exception {
         app.tap(app.mainMenu().按钮2);
-        app.tap(((u7a97u53e32) u7a97u53e32.窗口2).按钮3);
+        app.tap(((LitigationCalcWindow) LitigationCalcWindow.窗口2).按钮3);
         PdfViewWindow window = (PdfViewWindow) PdfViewWindow.窗口3;
         assertTrue(app.shows(window));
         assertShows("qt.pdf", window.PDF阅读器1);
         app.tap(window.按钮1);
         assertEquals(0, pages(window.PDF阅读器1).getChildCount());
-        assertTrue(app.shows(u7a97u53e32.窗口2));
+        assertTrue(app.shows(LitigationCalcWindow.窗口2));
     }
 
     @Test
     public void damagesWindowShowsItsRulesAndReturns() throws Exception {
         app.tap(app.mainMenu().按钮3);
         app.tap(((CompensationWindow) CompensationWindow.窗口4).按钮3);
-        u7a97u53e39 window = (u7a97u53e39) u7a97u53e39.窗口9;
+        PdfWindow window = (PdfWindow) PdfWindow.窗口9;
         assertTrue(app.shows(window));
         assertShows("ss.pdf", window.PDF阅读器1);
         app.tap(window.按钮1);

@@ -19,7 +19,7 @@ public class StartTest {
     @Test
     public void splashFadesThenMainMenuShows() {
         App app = new App();
-        u4e3bu7a97u53e3 splash = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
+        SplashWindow splash = (SplashWindow) SplashWindow.主窗口;
         assertTrue(app.shows(splash));
         ImageView picture = App.view(splash.图片框1);
         assertNotNull(picture.getDrawable());

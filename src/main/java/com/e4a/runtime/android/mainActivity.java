@@ -5,11 +5,11 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.valretia.u4e3bu7a97u53e3;
+import com.valretia.SplashWindow;
 
 /**
- * The activity the program starts in. Every window is shown inside it, starting with the splash
- * window u4e3bu7a97u53e3.
+ * The activity the program starts in. Every window is shown inside it, starting with
+ * SplashWindow, the splash.
  */
 public class mainActivity extends Activity {
 	private static Context context;
@@ -23,6 +23,6 @@ public class mainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		context = this;
-		u5e94u7528u64cdu4f5c.切换窗口(new u4e3bu7a97u53e3());
+		u5e94u7528u64cdu4f5c.切换窗口(new SplashWindow());
 	}
 }

@@ -26,7 +26,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * bottom button that returns to 窗口1.
  */
 @SimpleObject
-public class u7a97u53e35 extends u7a97u53e3Impl {
+public class InfoWindow extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口5;
@@ -87,7 +87,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         浏览框1.跳转("http://www.office.example");
     }
 
-    public u7a97u53e35() {
+    public InfoWindow() {
         // initializeProperties runs before $define, so the explicit settings in $define are
         // applied last.
         Objects.initializeProperties(this);

@@ -23,7 +23,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * Form that shows ss.pdf in PDF阅读器1, with a logo strip above it and a return button below it.
  */
 @SimpleObject
-public  class u7a97u53e39 extends u7a97u53e3Impl {
+public  class PdfWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 窗口9;
@@ -51,7 +51,7 @@ public  class u7a97u53e39 extends u7a97u53e3Impl {
 		
 	}
 	/*以下初始化动作*/
-	public u7a97u53e39(){
+	public PdfWindow(){
 		// Defaults are applied before $define so that the settings below take precedence.
 		Objects.initializeProperties(this);
 		$define();

@@ -22,7 +22,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e310 extends u7a97u53e3Impl
+public class AboutWindow extends u7a97u53e3Impl
 {
     @SimpleDataElement
     public static u7a97u53e3 窗口10;
@@ -76,7 +76,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl
      * Properties are initialized before $define, so the controls are built on an initialized
      * window.
      */
-    public u7a97u53e310() {
+    public AboutWindow() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -22,7 +22,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * to the screen, and then fires the 创建完毕 events.
  */
 @SimpleObject
-public class u7a97u53e36 extends u7a97u53e3Impl {
+public class NewsWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口6;
 	@SimpleDataElement
@@ -54,7 +54,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		// stored object back to a window.
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
-	public u7a97u53e36() {
+	public NewsWindow() {
 		// Defaults are applied before $define, so every property set there overrides them.
 		com.e4a.runtime.Objects.initializeProperties(this);
 		$define();

@@ -24,7 +24,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * button at the bottom.
  */
 @SimpleObject
-public  class u7a97u53e38 extends u7a97u53e3Impl {
+public  class BrowserWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 窗口8;
@@ -51,7 +51,7 @@ public  class u7a97u53e38 extends u7a97u53e3Impl {
 		
 	}
 	/*以下初始化动作*/
-	public u7a97u53e38(){
+	public BrowserWindow(){
 		// Defaults are applied before $define so that the settings below take precedence.
 		Objects.initializeProperties(this);
 		$define();

@@ -24,7 +24,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * position and size is a fraction of the screen, so the layout follows the device size.
  */
 @SimpleObject
-public  class u7a97u53e37 extends u7a97u53e3Impl {
+public  class WelcomeWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 窗口7;
@@ -49,7 +49,7 @@ public  class u7a97u53e37 extends u7a97u53e3Impl {
 		
 	}
 	/*以下初始化动作*/
-	public u7a97u53e37(){
+	public WelcomeWindow(){
 		// Defaults are applied before $define, so every explicit setting below overrides them and
 		// is not overwritten by them.
 		Objects.initializeProperties(this);

@@ -28,7 +28,7 @@ import com.e4a.runtime.variants.ShortVariant;
  * fees worked out from it.
  */
 @SimpleObject
-public class u7a97u53e32 extends u7a97u53e3Impl {
+public class LitigationCalcWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 窗口2;
@@ -194,7 +194,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	}
 
 	public void 按钮3$被单击() {
-		// Every click builds a new u7a97u53e33 window instead of reusing an earlier one.
+		// Every click builds a new PdfViewWindow instead of reusing an earlier one.
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new PdfViewWindow());
 	}
 
@@ -202,7 +202,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	 * $define must run after initializeProperties so the explicit settings there are the ones that
 	 * stay.
 	 */
-	public u7a97u53e32() {
+	public LitigationCalcWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}

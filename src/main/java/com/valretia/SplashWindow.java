@@ -20,7 +20,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
+public class SplashWindow extends u7a97u53e3Impl {
 
     @SimpleDataElement
     static public u7a97u53e3 主窗口;
@@ -92,7 +92,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
 
-    public u4e3bu7a97u53e3 () {
+    public SplashWindow () {
         Objects.initializeProperties(this);
         $define();
     }
