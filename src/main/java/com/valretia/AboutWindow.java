@@ -42,7 +42,7 @@ public class AboutWindow extends u7a97u53e3Impl
      */
     public void 按钮1$被单击(){
         浏览框1.销毁();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     /**
@@ -83,7 +83,7 @@ public class AboutWindow extends u7a97u53e3Impl
 
     public void $define(){
         // The static field points at the most recently constructed instance.
-        窗口10=(u7a97u53e3)(u7a97u53e3)this;
+        窗口10=this;
         窗口10.标题("E4A");
         窗口10.背景颜色(0xffffffff);
         窗口10.布局(IntegerVariant.getIntegerVariant(4));

@@ -46,7 +46,7 @@ public  class BrowserWindow extends u7a97u53e3Impl {
 	public  void 按钮1$被单击() {
 		// Returns to the form saved as "窗口1".
 		u5e94u7528u64cdu4f5c.切换窗口(
-			(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1")
+			u5e94u7528u64cdu4f5c.读取窗口("窗口1")
 		);
 		
 	}

@@ -179,8 +179,7 @@ public class CompensationWindow extends u7a97u53e3Impl {
 	 * under "窗口4" in 窗口4$创建完毕.
 	 */
 	public void 按钮1$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 
-			u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	/**
@@ -233,7 +232,7 @@ public class CompensationWindow extends u7a97u53e3Impl {
 		编辑框10.可视(false);
 		编辑框11.可视(false);
 		// Starts at 0, so 赔偿总额 adds nothing for 死亡赔偿 until index 11 is chosen and calculated.
-		死亡赔偿 = (int)((double) 0);
+		死亡赔偿 = 0;
 	}
 
 	/**
@@ -248,177 +247,115 @@ public class CompensationWindow extends u7a97u53e3Impl {
 		// previous click's values; they start at 0. Every constant compared in this method is at
 		// most 75, so the (byte) casts keep it exact; a constant above 127 would wrap to a
 		// negative byte.
-		if(IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {居民标准 = (int)((double) 34012);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {被抚养 = (int)((double) 21495);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {居民标准 = (int)((double) 13954);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {被抚养 = (int)((double) 9519);
-			; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {居民标准 = 34012; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {被抚养 = 21495; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {居民标准 = 13954; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {被抚养 = 9519; }
 		// Index i of 下拉列表框2 gives a 伤残系数 of i/10. Index 1 ("10") gives 0.1, index 10 ("1") gives
 		// 1.0, and index 0 ("无伤残等级") gives 0.
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {伤残系数 = (float)((double) 0);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {伤残系数 = (float)((double) 0.1);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)(2d))) == 0) {伤残系数 = (float)((double) 0.2);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 3))) == 0) {伤残系数 = (float)((double) 0.3);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 4))) == 0) {伤残系数 = (float)((double) 0.4);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 5))) == 0) {伤残系数 = (float)((double) 0.5);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 6))) == 0) {伤残系数 = (float)((double) 0.6);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 7))) == 0) {伤残系数 = (float)((double) 0.7);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 8))) == 0) {伤残系数 = (float)((double) 0.8);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 9))) == 0) {伤残系数 = (float)((double) 0.9);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 10))) == 0) {伤残系数 = (float)((double) 1);
-			; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {伤残系数 = 0f; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {伤残系数 = 0.1f; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {伤残系数 = 0.2f; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {伤残系数 = 0.3f; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {伤残系数 = 0.4f; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {伤残系数 = 0.5f; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 6)) == 0) {伤残系数 = 0.6f; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 7)) == 0) {伤残系数 = 0.7f; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 8)) == 0) {伤残系数 = 0.8f; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 9)) == 0) {伤残系数 = 0.9f; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {伤残系数 = 1f; }
 		// Index 11 ("死亡") takes the full coefficient 1, and the next check adds 死亡赔偿 on top. An
 		// urban person with 20 years therefore gets 680240 here plus 31781 in the total, 712021
 		// together.
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 11))) == 0) {伤残系数 = (float)((double) 1);
-			; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 11)) == 0) {伤残系数 = 1f; }
 		// 死亡赔偿 is cleared on each click and set only for index 11, so 赔偿总额 adds it for "死亡"
 		// alone.
-		死亡赔偿 = (int)((double) 0);
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 11))) == 0) {死亡赔偿 = (int)((double) 31781);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框3.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {护理人数 = (int)((double) 0);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框3.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {护理人数 = (int)((double) 1);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框3.现行选中项()).cmp(ByteVariant.getByteVariant((byte)(2d))) == 0) {护理人数 = (int)((double) 2);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框3.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 3))) == 0) {护理人数 = (int)((double) 3);
-			; }
+		死亡赔偿 = 0;
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 11)) == 0) {死亡赔偿 = 31781; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框3.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {护理人数 = 0; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框3.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {护理人数 = 1; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框3.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {护理人数 = 2; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框3.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {护理人数 = 3; }
 		// The age checks that follow run whether or not 编辑框7 is visible. They overwrite this zero
 		// whenever the box's text falls into one of their ranges. The count-based zeroing after
 		// all four blocks is what finally clears slots beyond the chosen number of dependants.
-		if(!编辑框7.可视()) {抚养年限1 = (int)((double) 0);
-			; }
+		if(!编辑框7.可视()) {抚养年限1 = 0; }
 		// Years for dependant 1 by age a: under 18 gives 18 − a (age 5 gives 13), 18 to 60 gives
 		// 20, 61 to 74 gives 20 − (a − 60) (age 70 gives 10), and 75 or over gives 5. 编辑框8, 9 and
 		// 10 use the same bands for slots 2 to 4.
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) < 0) {抚养年限1 = ByteVariant.getByteVariant((byte)((double) 18)).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容()))).getInteger();
-			; }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) < 0) {抚养年限1 = ByteVariant.getByteVariant((byte) 18).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容()))).getInteger(); }
 		// This band includes both ends, so 18 and 60 give 20, and 61 is the first age on the 20 −
 		// (a − 60) rule (61 gives 19).
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) <= 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) >= 0) {抚养年限1 = (int)((double) 20);
-			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) > 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) < 0) {抚养年限1 = ByteVariant.getByteVariant((byte)((double) 20)).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).sub(ByteVariant.getByteVariant((byte)((double) 60)))).getInteger();
-			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) >= 0) {抚养年限1 = (int)((double) 5);
-			; }
-		if(!编辑框8.可视()) {抚养年限2 = (int)((double) 0);
-			; }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) <= 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) >= 0) {抚养年限1 = 20; }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) > 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) < 0) {抚养年限1 = ByteVariant.getByteVariant((byte) 20).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).sub(ByteVariant.getByteVariant((byte) 60))).getInteger(); }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框7.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) >= 0) {抚养年限1 = 5; }
+		if(!编辑框8.可视()) {抚养年限2 = 0; }
 		// At exactly 18, both this check and the next one hold. The next one runs later and leaves
 		// 20, the same figure the other three blocks give for 18.
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) <= 0) {抚养年限2 = ByteVariant.getByteVariant((byte)((double) 18)).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容()))).getInteger();
-			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) <= 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) >= 0) {抚养年限2 = (int)((double) 20);
-			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) > 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) < 0) {抚养年限2 = ByteVariant.getByteVariant((byte)((double) 20)).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).sub(ByteVariant.getByteVariant((byte)((double) 60)))).getInteger();
-			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) >= 0) {抚养年限2 = (int)((double) 5);
-			; }
-		if(!编辑框9.可视()) {抚养年限3 = (int)((double) 0);
-			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) < 0) {抚养年限3 = ByteVariant.getByteVariant((byte)((double) 18)).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容()))).getInteger();
-			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) <= 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) >= 0) {抚养年限3 = (int)((double) 20);
-			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) > 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) < 0) {抚养年限3 = ByteVariant.getByteVariant((byte)((double) 20)).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).sub(ByteVariant.getByteVariant((byte)((double) 60)))).getInteger();
-			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) >= 0) {抚养年限3 = (int)((double) 5);
-			; }
-		if(!编辑框10.可视()) {抚养年限4 = (int)((double) 0);
-			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) < 0) {抚养年限4 = ByteVariant.getByteVariant((byte)((double) 18)).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容()))).getInteger();
-			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) <= 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) >= 0) {抚养年限4 = (int)((double) 20);
-			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) > 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) < 0) {抚养年限4 = ByteVariant.getByteVariant((byte)((double) 20)).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).sub(ByteVariant.getByteVariant((byte)((double) 60)))).getInteger();
-			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) >= 0) {抚养年限4 = (int)((double) 5);
-			; }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) <= 0) {抚养年限2 = ByteVariant.getByteVariant((byte) 18).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容()))).getInteger(); }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) <= 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) >= 0) {抚养年限2 = 20; }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) > 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) < 0) {抚养年限2 = ByteVariant.getByteVariant((byte) 20).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).sub(ByteVariant.getByteVariant((byte) 60))).getInteger(); }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框8.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) >= 0) {抚养年限2 = 5; }
+		if(!编辑框9.可视()) {抚养年限3 = 0; }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) < 0) {抚养年限3 = ByteVariant.getByteVariant((byte) 18).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容()))).getInteger(); }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) <= 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) >= 0) {抚养年限3 = 20; }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) > 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) < 0) {抚养年限3 = ByteVariant.getByteVariant((byte) 20).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).sub(ByteVariant.getByteVariant((byte) 60))).getInteger(); }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框9.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) >= 0) {抚养年限3 = 5; }
+		if(!编辑框10.可视()) {抚养年限4 = 0; }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) < 0) {抚养年限4 = ByteVariant.getByteVariant((byte) 18).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容()))).getInteger(); }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) <= 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).cmp(ByteVariant.getByteVariant((byte) 18)) >= 0) {抚养年限4 = 20; }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) > 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) < 0) {抚养年限4 = ByteVariant.getByteVariant((byte) 20).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).sub(ByteVariant.getByteVariant((byte) 60))).getInteger(); }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框10.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) >= 0) {抚养年限4 = 5; }
 		// This must stay after the four age blocks. It zeroes the years of every slot beyond the
 		// 下拉列表框4 index: index 0 clears all four, index 1 clears slots 2 to 4, index 2 clears 3 and
 		// 4, and index 3 clears 4. That overrides whatever the age checks computed from boxes that
 		// are not in use.
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {抚养年限1 = (int)((double) 0);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {抚养年限2 = (int)((double) 0);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {抚养年限3 = (int)((double) 0);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {抚养年限4 = (int)((double) 0);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {抚养年限2 = (int)((double) 0);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {抚养年限3 = (int)((double) 0);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {抚养年限4 = (int)((double) 0);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)(2d))) == 0) {抚养年限3 = (int)((double) 0);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)(2d))) == 0) {抚养年限4 = (int)((double) 0);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 3))) == 0) {抚养年限4 = (int)((double) 0);
-			; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {抚养年限1 = 0; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {抚养年限2 = 0; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {抚养年限3 = 0; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {抚养年限4 = 0; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {抚养年限2 = 0; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {抚养年限3 = 0; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {抚养年限4 = 0; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {抚养年限3 = 0; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {抚养年限4 = 0; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {抚养年限4 = 0; }
 		// Total dependant years across the four slots; unused slots are already 0. Two dependants
 		// aged 10 and 70 give 8 + 10 = 18.
 		抚养年限 = 抚养年限1 + 抚养年限2 + 抚养年限3 + 抚养年限4;
 		// Index 0 means no dependants, so the fee is 0 whatever the years hold.
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {抚养费 = (int)((double) 0);
-			; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {抚养费 = 0; }
 		// Indexes 1 to 4 all use this formula. 被抚养 × 抚养年限 is multiplied in int, then divided in
 		// double by the number typed in 编辑框11 (beside the "抚养人数" label), and the int cast
 		// truncates toward zero. Urban, one dependant aged 10, 编辑框11 = 1: 21495 × 8 / 1 = 171960.
 		// Two dependants aged 10 and 70 with 编辑框11 = 2: 21495 × 18 / 2 = 193455. An empty or zero
 		// 编辑框11 counts as one supporter.
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {抚养费 = (int)((double)(被抚养*抚养年限)/Math.max(1, u8f6cu6362u64cdu4f5c.到整数(编辑框11.内容())));
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)(2d))) == 0) {抚养费 = (int)((double)(被抚养*抚养年限)/Math.max(1, u8f6cu6362u64cdu4f5c.到整数(编辑框11.内容())));
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 3))) == 0) {抚养费 = (int)((double)(被抚养*抚养年限)/Math.max(1, u8f6cu6362u64cdu4f5c.到整数(编辑框11.内容())));
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 4))) == 0) {抚养费 = (int)((double)(被抚养*抚养年限)/Math.max(1, u8f6cu6362u64cdu4f5c.到整数(编辑框11.内容())));
-			; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {抚养费 = (int)((double)(被抚养*抚养年限)/Math.max(1, u8f6cu6362u64cdu4f5c.到整数(编辑框11.内容()))); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {抚养费 = (int)((double)(被抚养*抚养年限)/Math.max(1, u8f6cu6362u64cdu4f5c.到整数(编辑框11.内容()))); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {抚养费 = (int)((double)(被抚养*抚养年限)/Math.max(1, u8f6cu6362u64cdu4f5c.到整数(编辑框11.内容()))); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {抚养费 = (int)((double)(被抚养*抚养年限)/Math.max(1, u8f6cu6362u64cdu4f5c.到整数(编辑框11.内容()))); }
 		// Years for the injured person's age a in 编辑框1 (beside "年龄"): 60 to 74 gives 20 − (a −
 		// 60), so 65 gives 15. Below 60 gives 20, and 75 or over gives 5. Each age falls in
 		// exactly one of these three checks.
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) >= 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) < 0) {赔偿年限 = ByteVariant.getByteVariant((byte)((double) 20)).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容())).sub(ByteVariant.getByteVariant((byte)((double) 60)))).getInteger();
-			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte)((double) 60))) < 0) {赔偿年限 = (int)((double) 20);
-			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) >= 0) {赔偿年限 = (int)((double) 5);
-			; }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) >= 0 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) < 0) {赔偿年限 = ByteVariant.getByteVariant((byte) 20).sub(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容())).sub(ByteVariant.getByteVariant((byte) 60))).getInteger(); }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) < 0) {赔偿年限 = 20; }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte) 75)) >= 0) {赔偿年限 = 5; }
 		// This must come after the age checks so that "无伤残等级" always ends at 0 years, whatever the
 		// age. 伤残系数 is already 0 for that index, so this mainly makes 标签20 show 0 years.
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {赔偿年限 = (int)((double) 0);
-			; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {赔偿年限 = 0; }
 		// 居民标准 × 赔偿年限 is an int product, then scaled by the float 伤残系数. Urban, 20 years, 下拉列表框2
 		// index 1: 34012 × 20 = 680240, and 680240 × 0.1 ≈ 68024. Since 0.1 has no exact float
 		// value, the product can land slightly off a whole number before getInteger converts it.
 		伤残赔偿 = IntegerVariant.getIntegerVariant(居民标准*赔偿年限).mul(SingleVariant.getSingleVariant(伤残系数)).getInteger();
 		// A positive 编辑框12 value becomes 其他费用, and zero clears it. A negative value matches
 		// neither check, so 其他费用 keeps the amount from the previous click.
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框12.内容())).cmp(ByteVariant.getByteVariant((byte)((double) 0))) > 0) {其他费用 = u8f6cu6362u64cdu4f5c.到整数(编辑框12.内容());
-			; }
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框12.内容())).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {其他费用 = (int)((double) 0);
-			; }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框12.内容())).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {其他费用 = u8f6cu6362u64cdu4f5c.到整数(编辑框12.内容()); }
+		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框12.内容())).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {其他费用 = 0; }
 		// Both per-day figures use the day count in 编辑框3 (beside "住院天数"). 护理费 is 80 per day for
 		// each of the 护理人数 nurses and 伙食补助 is 30 per day, so 10 days with one nurse gives 800 and
 		// 300, and with 无护理人员 no 护理费.
-		护理费 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())).mul(ByteVariant.getByteVariant((byte)((double) 80))).mul(IntegerVariant.getIntegerVariant(护理人数)).getInteger();
-		伙食补助 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())).mul(ByteVariant.getByteVariant((byte)((double) 30))).getInteger();
+		护理费 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())).mul(ByteVariant.getByteVariant((byte) 80)).mul(IntegerVariant.getIntegerVariant(护理人数)).getInteger();
+		伙食补助 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())).mul(ByteVariant.getByteVariant((byte) 30)).getInteger();
 		// The (double) cast binds to the day count only, but that makes the whole expression
 		// double, so only the end result is truncated. Thirty days at the urban 34012 gives 30 ×
 		// 34012 / 12 / 30 = 2834.33, stored as 2834. Dividing by 12 and then by 30 spreads 居民标准
@@ -426,10 +363,8 @@ public class CompensationWindow extends u7a97u53e3Impl {
 		误工费 = (int)((double) u8f6cu6362u64cdu4f5c.到整数(编辑框6.内容())*居民标准/12/30);
 		// A positive 下拉列表框4 index shows the dependant fee and years, and index 0 shows the
 		// no-dependant text. Any other index leaves 标签9 as it was.
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) > 0) {标签9.标题("抚养费："+ u8f6cu6362u64cdu4f5c.到文本(抚养费)+ "元；抚养年限为："+ u8f6cu6362u64cdu4f5c.到文本(抚养年限)+ "年；");
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {标签9.标题("无被抚养人费用产生");
-			; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {标签9.标题("抚养费："+ u8f6cu6362u64cdu4f5c.到文本(抚养费)+ "元；抚养年限为："+ u8f6cu6362u64cdu4f5c.到文本(抚养年限)+ "年；"); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {标签9.标题("无被抚养人费用产生"); }
 		// 编辑框2, 编辑框4 and 编辑框5 (医疗费, 财产损失, 交通费) are parsed with 到整数 here at click time rather than
 		// kept in fields. Every term is an int, so the sum is exact while it stays within the int
 		// range.
@@ -450,7 +385,7 @@ public class CompensationWindow extends u7a97u53e3Impl {
 	 * Builds a new PdfWindow on every click; this class keeps no reference to it.
 	 */
 	public void 按钮3$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new PdfWindow());
+		u5e94u7528u64cdu4f5c.切换窗口(new PdfWindow());
 	}
 
 	/**
@@ -459,56 +394,32 @@ public class CompensationWindow extends u7a97u53e3Impl {
 	 * show them.
 	 */
 	public void 下拉列表框2$表项被选择(int 项目索引) {
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {标签10.可视(false);
-			; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {标签10.可视(false); }
 		// Hiding 下拉列表框4 changes neither its selection nor the age boxes, and 按钮2 reads that
 		// selection whether or not the list is visible.
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {下拉列表框4.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {标签10.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {下拉列表框4.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)(2d))) == 0) {标签10.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)(2d))) == 0) {下拉列表框4.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 3))) == 0) {标签10.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 3))) == 0) {下拉列表框4.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 4))) == 0) {标签10.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 4))) == 0) {下拉列表框4.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 5))) == 0) {标签10.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 5))) == 0) {下拉列表框4.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 6))) == 0) {标签10.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 6))) == 0) {下拉列表框4.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 7))) == 0) {标签10.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 7))) == 0) {下拉列表框4.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 8))) == 0) {标签10.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 8))) == 0) {下拉列表框4.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 9))) == 0) {标签10.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 9))) == 0) {下拉列表框4.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 10))) == 0) {标签10.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 10))) == 0) {下拉列表框4.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 11))) == 0) {标签10.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 11))) == 0) {下拉列表框4.可视(true);
-			; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {下拉列表框4.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {标签10.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {下拉列表框4.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {标签10.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {下拉列表框4.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {标签10.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {下拉列表框4.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {标签10.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {下拉列表框4.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {标签10.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {下拉列表框4.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 6)) == 0) {标签10.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 6)) == 0) {下拉列表框4.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 7)) == 0) {标签10.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 7)) == 0) {下拉列表框4.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 8)) == 0) {标签10.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 8)) == 0) {下拉列表框4.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 9)) == 0) {标签10.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 9)) == 0) {下拉列表框4.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {标签10.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {下拉列表框4.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 11)) == 0) {标签10.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框2.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 11)) == 0) {下拉列表框4.可视(true); }
 	}
 
 	/**
@@ -519,106 +430,56 @@ public class CompensationWindow extends u7a97u53e3Impl {
 	public void 下拉列表框4$表项被选择(int 项目索引) {
 		// The rows hidden for an index are exactly the slots 按钮2 zeroes for that same index.
 		// Changing one set without the other lets hidden ages count or visible ones drop out.
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {标签11.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {标签12.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {标签13.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {标签14.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {标签15.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {编辑框7.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {编辑框8.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {编辑框9.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {编辑框10.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 0))) == 0) {编辑框11.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {标签11.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {标签12.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {标签13.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {标签14.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {标签15.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {编辑框7.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {编辑框8.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {编辑框9.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {编辑框10.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 1))) == 0) {编辑框11.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)(2d))) == 0) {标签11.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)(2d))) == 0) {标签12.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)(2d))) == 0) {标签13.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)(2d))) == 0) {标签14.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)(2d))) == 0) {标签15.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)(2d))) == 0) {编辑框7.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)(2d))) == 0) {编辑框8.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)(2d))) == 0) {编辑框9.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)(2d))) == 0) {编辑框10.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)(2d))) == 0) {编辑框11.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 3))) == 0) {标签11.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 3))) == 0) {标签12.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 3))) == 0) {标签13.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 3))) == 0) {标签14.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 3))) == 0) {标签15.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 3))) == 0) {编辑框7.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 3))) == 0) {编辑框8.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 3))) == 0) {编辑框9.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 3))) == 0) {编辑框10.可视(false);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 3))) == 0) {编辑框11.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 4))) == 0) {标签11.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 4))) == 0) {标签12.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 4))) == 0) {标签13.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 4))) == 0) {标签14.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 4))) == 0) {标签15.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 4))) == 0) {编辑框7.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 4))) == 0) {编辑框8.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 4))) == 0) {编辑框9.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 4))) == 0) {编辑框10.可视(true);
-			; }
-		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte)((double) 4))) == 0) {编辑框11.可视(true);
-			; }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {标签11.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {标签12.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {标签13.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {标签14.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {标签15.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {编辑框7.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {编辑框8.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {编辑框9.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {编辑框10.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {编辑框11.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {标签11.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {标签12.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {标签13.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {标签14.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {标签15.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {编辑框7.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {编辑框8.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {编辑框9.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {编辑框10.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {编辑框11.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {标签11.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {标签12.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {标签13.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {标签14.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {标签15.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {编辑框7.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {编辑框8.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {编辑框9.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {编辑框10.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {编辑框11.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {标签11.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {标签12.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {标签13.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {标签14.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {标签15.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {编辑框7.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {编辑框8.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {编辑框9.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {编辑框10.可视(false); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {编辑框11.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {标签11.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {标签12.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {标签13.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {标签14.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {标签15.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {编辑框7.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {编辑框8.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {编辑框9.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {编辑框10.可视(true); }
+		if(IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {编辑框11.可视(true); }
 	}
 
 	/**
@@ -636,8 +497,7 @@ public class CompensationWindow extends u7a97u53e3Impl {
 	 */
 	public void $define() {//窗口4
 	// 窗口4 is this instance, and every component below is created with it as parent.
-	u7a97u53e3Impl window4Impl = this;
-		窗口4 = (u7a97u53e3)window4Impl;
+		窗口4 = this;
 //	标题
 			窗口4.标题("E4A");
 //	背景颜色

@@ -75,7 +75,7 @@ public class InfoWindow extends u7a97u53e3Impl {
         浏览框1.可视(false);
         浏览框1.销毁();
         // 切换到窗口1
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     /**
@@ -102,7 +102,7 @@ public class InfoWindow extends u7a97u53e3Impl {
         {
             // 窗口5 is static and holds the instance constructed last. The components below receive
             // it as their parent, so it must be assigned first.
-            窗口5 = (u7a97u53e3) this;
+            窗口5 = this;
             窗口5.标题("E4A");
             窗口5.背景颜色(0xFFFFFFFF);
             窗口5.布局(IntegerVariant.getIntegerVariant(4));

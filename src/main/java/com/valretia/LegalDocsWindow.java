@@ -27,7 +27,7 @@ public class LegalDocsWindow extends u7a97u53e3Impl{
 	public void 按钮1$被单击() {
 		// Looks up the window stored under "窗口1" and switches to it. This window stays stored
 		// under "窗口11".
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	@SimpleDataElement
@@ -108,14 +108,14 @@ public class LegalDocsWindow extends u7a97u53e3Impl{
 	// Creates the components, sizes them relative to the screen and registers the events
 	public void $define() {
 		// 窗口11 is static, so it holds the most recently constructed instance.
-		窗口11=(u7a97u53e3) (u7a97u53e3)this;
+		窗口11=this;
 		窗口11.标题("E4A");
 		窗口11.背景颜色(0xFFFFFFFF);
 		窗口11.布局(IntegerVariant.getIntegerVariant(4));
 		窗口11.显示方式(1);
 		窗口11.可否滚动(false);
 		按钮1=new u6309u94aeImpl(窗口11);
-		Objects.initializeProperties((u6309u94aeImpl)按钮1);
+		Objects.initializeProperties(按钮1);
 		// A left factor of 0 and a width factor of 1 make the button span the full screen width.
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Vertical factors apply to screen height minus status bar. For example, with 1920 − 80 =
@@ -137,7 +137,7 @@ public class LegalDocsWindow extends u7a97u53e3Impl{
 		按钮1.透明度(0xFF);
 		按钮1.可视(true);
 		下拉列表框1=new u4e0bu62c9u5217u8868u6846Impl(窗口11);
-		Objects.initializeProperties((u4e0bu62c9u5217u8868u6846Impl)下拉列表框1);
+		Objects.initializeProperties(下拉列表框1);
 		下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The list box starts at 0.072 of the usable height, below the logo (0.013 to about
 		// 0.052). The PDF viewer begins at 0.145.
@@ -146,14 +146,14 @@ public class LegalDocsWindow extends u7a97u53e3Impl{
 		下拉列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		下拉列表框1.可视(true);
 		PDF阅读器1=new PDFu9605u8bfbu5668Impl(窗口11);
-		Objects.initializeProperties((PDFu9605u8bfbu5668Impl)PDF阅读器1);
+		Objects.initializeProperties(PDF阅读器1);
 		PDF阅读器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		PDF阅读器1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		PDF阅读器1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		PDF阅读器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.785).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		PDF阅读器1.可视(true);
 		图片框1=new u56feu7247u6846Impl(窗口11);
-		Objects.initializeProperties((u56feu7247u6846Impl)图片框1);
+		Objects.initializeProperties(图片框1);
 		// The logo is centred horizontally at about 0.333 plus 0.375 of the screen width.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

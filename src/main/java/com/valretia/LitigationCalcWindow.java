@@ -118,7 +118,7 @@ public class LitigationCalcWindow extends u7a97u53e3Impl {
 		// The preservation bands are separate from the acceptance-fee bands. Below 1000 the fee is
 		// a flat 30.
 		if (IntegerVariant.getIntegerVariant(标的).cmp(ShortVariant.getShortVariant((short) 999)) <= 0) {
-			保全 =(int) 30;
+			保全 = 30;
 		}
 		if (IntegerVariant.getIntegerVariant(标的).cmp(IntegerVariant.getIntegerVariant(99999)) <= 0 && IntegerVariant.getIntegerVariant(标的).cmp(ShortVariant.getShortVariant((short) 1000)) >= 0) {
 			// For 50000 this gives 500 + 20 = 520. getInteger turns the product into an int before
@@ -185,7 +185,7 @@ public class LitigationCalcWindow extends u7a97u53e3Impl {
 	public void 按钮2$被单击() {
 		// Goes back to the window saved under "窗口1". This relies on that window having stored
 		// itself under that name beforehand.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	public void 窗口2$创建完毕() {
@@ -195,7 +195,7 @@ public class LitigationCalcWindow extends u7a97u53e3Impl {
 
 	public void 按钮3$被单击() {
 		// Every click builds a new PdfViewWindow instead of reusing an earlier one.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new PdfViewWindow());
+		u5e94u7528u64cdu4f5c.切换窗口(new PdfViewWindow());
 	}
 
 	/**
@@ -210,7 +210,7 @@ public class LitigationCalcWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// 窗口2 is static, so each new instance of this class replaces the reference other code
 		// sees.
-		窗口2 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口2 = this;
 		窗口2.标题("E4A");
 		窗口2.背景颜色(-1);
 		窗口2.布局(IntegerVariant.getIntegerVariant(4));

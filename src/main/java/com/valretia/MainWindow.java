@@ -143,11 +143,11 @@ public class MainWindow extends u7a97u53e3Impl {
   }
 
   public void 按钮2$被单击() {
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new LitigationCalcWindow());
+    u5e94u7528u64cdu4f5c.切换窗口(new LitigationCalcWindow());
   }
 
   public void 按钮3$被单击() {
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new CompensationWindow());
+    u5e94u7528u64cdu4f5c.切换窗口(new CompensationWindow());
   }
 
   /**
@@ -156,27 +156,27 @@ public class MainWindow extends u7a97u53e3Impl {
    */
   public void 滑动页面框1$页面被单击(int 页面索引) {
     if(IntegerVariant.getIntegerVariant(页面索引).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new InfoWindow());
+      u5e94u7528u64cdu4f5c.切换窗口(new InfoWindow());
     }
     if(IntegerVariant.getIntegerVariant(页面索引).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new NewsWindow());
+      u5e94u7528u64cdu4f5c.切换窗口(new NewsWindow());
     }
     if(IntegerVariant.getIntegerVariant(页面索引).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new WelcomeWindow());
+      u5e94u7528u64cdu4f5c.切换窗口(new WelcomeWindow());
     }
   }
 
   public void 按钮4$被单击() {
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new BrowserWindow());
+    u5e94u7528u64cdu4f5c.切换窗口(new BrowserWindow());
     
   }
 
   public void 按钮6$被单击() {
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new AboutWindow());
+    u5e94u7528u64cdu4f5c.切换窗口(new AboutWindow());
   }
 
   public void 按钮5$被单击() {
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new LegalDocsWindow());
+    u5e94u7528u64cdu4f5c.切换窗口(new LegalDocsWindow());
   }
 
   /**
@@ -258,7 +258,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	public void $define() {
     // The window component is this instance itself. Every child below is created with 窗口1 as its
     // parent, so this assignment must come first.
-    窗口1 = (u7a97u53e3) (u7a97u53e3) this;
+    窗口1 = this;
     窗口1.标题("E4A");
     窗口1.背景颜色(0xFFFFFFFF);
     窗口1.布局(IntegerVariant.getIntegerVariant(4));

@@ -50,9 +50,8 @@ public class NewsWindow extends u7a97u53e3Impl {
 	}
 	
 	public void 按钮1$被单击() {
-		// This needs some form to have saved itself under "窗口1" first. The cast only narrows the
-		// stored object back to a window.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		// This needs some form to have saved itself under "窗口1" first.
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 	public NewsWindow() {
 		// Defaults are applied before $define, so every property set there overrides them.
@@ -64,7 +63,7 @@ public class NewsWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field is overwritten by each new instance, so it always points at the most
 		// recently built form. It must be set before the 创建完毕 handler reads it.
-		窗口6=(u7a97u53e3)this;
+		窗口6=this;
 		窗口6.标题("E4A");
 		// The colours are ARGB ints: -1 is opaque white, -16777216 is opaque black, and 0 is fully
 		// transparent.

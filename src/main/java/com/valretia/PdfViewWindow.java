@@ -30,7 +30,7 @@ public class PdfViewWindow extends u7a97u53e3Impl{
 		// The viewer is destroyed before leaving for "窗口2". qt.pdf is opened only in 窗口3$创建完毕,
 		// which $define triggers once per construction.
 		PDF阅读器1.销毁();
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 
 	@SimpleDataElement
@@ -41,14 +41,14 @@ public class PdfViewWindow extends u7a97u53e3Impl{
 	public u6309u94ae 按钮1;
 	// Creates the components, sizes them relative to the screen and registers the events
 	public void $define() {
-		窗口3=(u7a97u53e3) (u7a97u53e3)this;
+		窗口3=this;
 		窗口3.标题("E4A");
 		窗口3.背景颜色(0xFFFFFFFF);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));
 		窗口3.显示方式(1);
 		窗口3.可否滚动(false);
 		按钮1=new u6309u94aeImpl(窗口3);
-		Objects.initializeProperties((u6309u94aeImpl)按钮1);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.929).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -66,7 +66,7 @@ public class PdfViewWindow extends u7a97u53e3Impl{
 		按钮1.透明度(0xFF);
 		按钮1.可视(true);
 		PDF阅读器1=new PDFu9605u8bfbu5668Impl(窗口3);
-		Objects.initializeProperties((PDFu9605u8bfbu5668Impl)PDF阅读器1);
+		Objects.initializeProperties(PDF阅读器1);
 		PDF阅读器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The viewer runs from the top to 0.919 of the height below the status bar. The button
 		// starts at 0.929.

@@ -39,7 +39,7 @@ public  class PdfWindow extends u7a97u53e3Impl {
 		// unlike the other forms, which return to "窗口1".
 		PDF阅读器1.销毁();
 		u5e94u7528u64cdu4f5c.切换窗口(
-			(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4")
+			u5e94u7528u64cdu4f5c.读取窗口("窗口4")
 		);
 		
 	}

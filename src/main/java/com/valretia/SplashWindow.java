@@ -72,7 +72,7 @@ public class SplashWindow extends u7a97u53e3Impl {
     public void 时钟2$周期事件() {
         // switch to the next window once the fade-out overlay is almost gone
         if ((IntegerVariant.getIntegerVariant(透明度).cmp(ByteVariant.getByteVariant((byte) 2)) < 0)) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new MainWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
             // Period 0 stops the timer so the window is switched only once.
             时钟2.时钟周期(0);
         }
@@ -88,7 +88,7 @@ public class SplashWindow extends u7a97u53e3Impl {
         }
         // The decrement also runs on the stopping tick, so 透明度 ends at -1, not 0: 1 sets label
         // alpha 1, becomes 0, the timer stops, and it becomes -1.
-        透明度 = ((int) (IntegerVariant.getIntegerVariant(透明度).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()));
+        透明度 = IntegerVariant.getIntegerVariant(透明度).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
     }
 
 
@@ -98,7 +98,7 @@ public class SplashWindow extends u7a97u53e3Impl {
     }
     public void $define() {
         // Static field, so it refers to the most recently constructed instance.
-        主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        主窗口 = this;
         this.主窗口.标题("E4A");
         this.主窗口.背景颜色(-1);
         this.主窗口.布局(IntegerVariant.getIntegerVariant(4));

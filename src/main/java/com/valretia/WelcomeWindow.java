@@ -44,7 +44,7 @@ public  class WelcomeWindow extends u7a97u53e3Impl {
 	public  void 按钮1$被单击() {
 		// Relies on the form named "窗口1" having saved itself under that exact name beforehand.
 		u5e94u7528u64cdu4f5c.切换窗口(
-			(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1")
+			u5e94u7528u64cdu4f5c.读取窗口("窗口1")
 		);
 		
 	}
