@@ -206,9 +206,7 @@ public class MainWindow extends u7a97u53e3Impl {
    * The toast shows the title on its own line, followed by the content.
    */
   public void 信鸽推送1$通知被单击(String 内容, String 键值对, String 标题, String 消息ID) {
-    String my_msg = "";
-    my_msg = my_msg+ 标题 + "\n";
-    u5e94u7528u64cdu4f5c.弹出提示(my_msg + 内容);
+    u5e94u7528u64cdu4f5c.弹出提示(标题 + "\n" + 内容);
   }
 
   public void 按钮7$被单击() {
@@ -236,10 +234,7 @@ public class MainWindow extends u7a97u53e3Impl {
    * each fix replaces the previous 用户位置.
    */
   public void 高德定位1$定位完毕(double 纬度, double 经度, String 省份, String 城市, String 地区, String 街道) {
-    String my_loc = "";
-    my_loc = my_loc+省份 + 城市;
-    my_loc = my_loc+地区;
-    用户位置 = my_loc;
+    用户位置 = 省份 + 城市 + 地区;
   }
 
 	/**
